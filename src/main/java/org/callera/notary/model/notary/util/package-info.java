@@ -1,0 +1,9 @@
+/**
+ * Exported package version; raise it when this package's public API changes.
+ */
+@Version("1.0.0")
+@Export
+package org.callera.notary.model.notary.util;
+
+import org.osgi.annotation.bundle.Export;
+import org.osgi.annotation.versioning.Version;
