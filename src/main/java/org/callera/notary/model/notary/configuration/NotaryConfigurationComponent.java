@@ -44,7 +44,7 @@ public class NotaryConfigurationComponent implements EPackageConfigurator, Resou
 		// EPackage find the same object.
 		String[] serviceClasses = new String[] {NotaryPackage.class.getName(),EPackage.class.getName()};
 		// Kept so the package service can be withdrawn again in unconfigureEPackage and
-		// deactivate; it stays null until activate has run.
+		// deactivate; it is null until activate has run and once the service is withdrawn.
 		packageRegistration = ctx.registerService(serviceClasses, notaryPackage, properties);
 	}
 	
@@ -84,13 +84,14 @@ public class NotaryConfigurationComponent implements EPackageConfigurator, Resou
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove("https://geckoprojects.io/notary/1.0.0");
 	}
 	
 	@Deactivate
 	public void deactivate() {
-		EPackage.Registry.INSTANCE.remove("notary");
+		EPackage.Registry.INSTANCE.remove("https://geckoprojects.io/notary/1.0.0");
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
 		}
