@@ -3,10 +3,12 @@ package org.callera.notary.model.notary.example;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.felix.framework.FrameworkFactory;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -82,7 +84,7 @@ public class NotaryExample {
 		return resourceSet;
 	}
 
-	private static java.util.List<org.eclipse.emf.ecore.EObject> sampleModel() {
+	private static List<EObject> sampleModel() {
 		NotaryFactory factory = NotaryFactory.eINSTANCE;
 		Participant participant = factory.createParticipant();
 		participant.setId("p1");
@@ -112,7 +114,7 @@ public class NotaryExample {
 		log.setAsset(asset);
 		asset.setAssetLog(log);
 		definition.getAsset().add(asset);
-		return java.util.List.of(definition, participant, asset, log);
+		return List.of(definition, participant, asset, log);
 	}
 
 }
