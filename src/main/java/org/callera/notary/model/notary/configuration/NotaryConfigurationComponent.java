@@ -91,7 +91,7 @@ public class NotaryConfigurationComponent implements EPackageConfigurator, Resou
 	
 	@Deactivate
 	public void deactivate() {
-		EPackage.Registry.INSTANCE.remove("https://geckoprojects.io/notary/1.0.0");
+		EPackage.Registry.INSTANCE.remove("notary");
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
 		}

@@ -72,9 +72,11 @@ class NotaryConfigurationComponentTest {
 			assertFalse(reader.getPackageRegistry().containsKey(NotaryPackage.eNS_URI));
 			assertNull(ctx.getServiceReference(NotaryPackage.class.getName()));
 			component.deactivate();
-			assertFalse(EPackage.Registry.INSTANCE.containsKey(NotaryPackage.eNS_URI));
+
+			component.activate(ctx);
+			assertSame(NotaryPackage.eINSTANCE, ctx.getService(ctx.getServiceReference(NotaryPackage.class.getName())));
+			component.deactivate();
 		} finally {
-			EPackage.Registry.INSTANCE.put(NotaryPackage.eNS_URI, NotaryPackage.eINSTANCE);
 			framework.stop();
 			framework.waitForStop(0);
 		}
