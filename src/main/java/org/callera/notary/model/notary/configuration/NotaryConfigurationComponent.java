@@ -44,7 +44,7 @@ public class NotaryConfigurationComponent implements EPackageConfigurator, Resou
 		// EPackage find the same object.
 		String[] serviceClasses = new String[] {NotaryPackage.class.getName(),EPackage.class.getName()};
 		// Kept so the package service can be withdrawn again in unconfigureEPackage and
-		// deactivate; it is null until activate has run and once the service is withdrawn.
+		// deactivate; it is null until activate has run and once unconfigureEPackage has withdrawn the service.
 		packageRegistration = ctx.registerService(serviceClasses, notaryPackage, properties);
 	}
 	
