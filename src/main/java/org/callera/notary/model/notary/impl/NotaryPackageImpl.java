@@ -121,7 +121,7 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		// This namespace URI must match the one init() uses for registry lookups and the one set
 		// in initializePackageContents. Otherwise later init() calls and serialized references
 		// would not find this package.
-		super("https://geckoprojects.io/notary/1.0.0", NotaryFactory.eINSTANCE);
+		super(eNS_URI, NotaryFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -136,10 +136,10 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		// The flag is static, so once one call has passed this point, every later call returns
 		// whatever the registry holds for the namespace URI. No second package is ever built.
 		if (isInited)
-			return (NotaryPackage) EPackage.Registry.INSTANCE.getEPackage("https://geckoprojects.io/notary/1.0.0");
+			return (NotaryPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
-		final Object registeredNotaryPackage = EPackage.Registry.INSTANCE.get("https://geckoprojects.io/notary/1.0.0");
+		final Object registeredNotaryPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// The registry may hold a lazy descriptor rather than a built package for this namespace
 		// URI. In that case a fresh instance is made here, and the registry entry is replaced with
 		// it at the end.
@@ -162,7 +162,7 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		theNotaryPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("https://geckoprojects.io/notary/1.0.0", theNotaryPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theNotaryPackage);
 		
 		return theNotaryPackage;
 	}
@@ -912,46 +912,46 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		isCreated = true;
 
 		// Create classes and their features (class ids and feature ids)
-		participantEClass = createEClass(0);
+		participantEClass = createEClass(PARTICIPANT);
 		// The order of these calls sets the list positions the getters read. The second argument
 		// is the feature id, counted across inherited features. Both must stay in step with the
 		// getters and with the feature ids the model classes use.
-		createEAttribute(participantEClass, 0);
-		createEAttribute(participantEClass, 1);
-		createEAttribute(participantEClass, 2);
-		createEReference(participantEClass, 3);
+		createEAttribute(participantEClass, PARTICIPANT__ID);
+		createEAttribute(participantEClass, PARTICIPANT__NAME);
+		createEAttribute(participantEClass, PARTICIPANT__DESCRIPTION);
+		createEReference(participantEClass, PARTICIPANT__ADDRESS);
 
-		participantDefinitionEClass = createEClass(1);
-		createEAttribute(participantDefinitionEClass, 0);
-		createEReference(participantDefinitionEClass, 1);
-		createEReference(participantDefinitionEClass, 2);
-		createEReference(participantDefinitionEClass, 3);
-		createEReference(participantDefinitionEClass, 4);
-		createEReference(participantDefinitionEClass, 5);
-		createEReference(participantDefinitionEClass, 6);
+		participantDefinitionEClass = createEClass(PARTICIPANT_DEFINITION);
+		createEAttribute(participantDefinitionEClass, PARTICIPANT_DEFINITION__ID);
+		createEReference(participantDefinitionEClass, PARTICIPANT_DEFINITION__CONTACT);
+		createEReference(participantDefinitionEClass, PARTICIPANT_DEFINITION__PARTICIPANT);
+		createEReference(participantDefinitionEClass, PARTICIPANT_DEFINITION__TRANSACTION);
+		createEReference(participantDefinitionEClass, PARTICIPANT_DEFINITION__ASSET);
+		createEReference(participantDefinitionEClass, PARTICIPANT_DEFINITION__NOTIFICATION);
+		createEReference(participantDefinitionEClass, PARTICIPANT_DEFINITION__NOTIFICATION_LOG);
 
-		addressEClass = createEClass(2);
-		createEAttribute(addressEClass, 0);
-		createEAttribute(addressEClass, 1);
-		createEAttribute(addressEClass, 2);
-		createEAttribute(addressEClass, 3);
-		createEAttribute(addressEClass, 4);
-		createEAttribute(addressEClass, 5);
-		createEAttribute(addressEClass, 6);
+		addressEClass = createEClass(ADDRESS);
+		createEAttribute(addressEClass, ADDRESS__STREET);
+		createEAttribute(addressEClass, ADDRESS__FLOOR);
+		createEAttribute(addressEClass, ADDRESS__BUILDING);
+		createEAttribute(addressEClass, ADDRESS__ZIP);
+		createEAttribute(addressEClass, ADDRESS__CITY);
+		createEAttribute(addressEClass, ADDRESS__COUNTRY);
+		createEAttribute(addressEClass, ADDRESS__STATE);
 
-		contactEClass = createEClass(3);
-		createEAttribute(contactEClass, 0);
-		createEAttribute(contactEClass, 1);
-		createEAttribute(contactEClass, 2);
+		contactEClass = createEClass(CONTACT);
+		createEAttribute(contactEClass, CONTACT__ID);
+		createEAttribute(contactEClass, CONTACT__VALUE);
+		createEAttribute(contactEClass, CONTACT__TYPE);
 
-		transactionEClass = createEClass(4);
-		createEAttribute(transactionEClass, 0);
-		createEAttribute(transactionEClass, 1);
-		createEAttribute(transactionEClass, 2);
-		createEAttribute(transactionEClass, 3);
-		createEAttribute(transactionEClass, 4);
+		transactionEClass = createEClass(TRANSACTION);
+		createEAttribute(transactionEClass, TRANSACTION__ID);
+		createEAttribute(transactionEClass, TRANSACTION__PARTICIPANT_ID);
+		createEAttribute(transactionEClass, TRANSACTION__TYPE);
+		createEAttribute(transactionEClass, TRANSACTION__DESCRIPTION);
+		createEAttribute(transactionEClass, TRANSACTION__SHARE);
 
-		transactionNotificationEClass = createEClass(5);
+		transactionNotificationEClass = createEClass(TRANSACTION_NOTIFICATION);
 		createEReference(transactionNotificationEClass, 0);
 		createEAttribute(transactionNotificationEClass, 1);
 		createEReference(transactionNotificationEClass, 2);
@@ -959,146 +959,146 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		createEAttribute(transactionNotificationEClass, 4);
 		createEAttribute(transactionNotificationEClass, 5);
 
-		transactionEntryEClass = createEClass(6);
-		createEAttribute(transactionEntryEClass, 0);
-		createEAttribute(transactionEntryEClass, 1);
-		createEAttribute(transactionEntryEClass, 2);
-		createEAttribute(transactionEntryEClass, 3);
-		createEAttribute(transactionEntryEClass, 4);
-		createEAttribute(transactionEntryEClass, 5);
-		createEAttribute(transactionEntryEClass, 6);
-		createEAttribute(transactionEntryEClass, 7);
-		createEReference(transactionEntryEClass, 8);
-		createEAttribute(transactionEntryEClass, 9);
+		transactionEntryEClass = createEClass(TRANSACTION_ENTRY);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__ID);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__TIMESTAMP);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__LABEL);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__COMMENT);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__ASSET_ID);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__TRANSACTION_ID);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__PARTICIPANT_ID);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__PRECEDING_ENTRY_ID);
+		createEReference(transactionEntryEClass, TRANSACTION_ENTRY__PRECEDING_ENTRY);
+		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__SOURCE);
 
 		// feature ids continue after the inherited TransactionEntry features
-		assetTransactionEntryEClass = createEClass(7);
+		assetTransactionEntryEClass = createEClass(ASSET_TRANSACTION_ENTRY);
 		// These feature ids start at 10 because AssetTransactionEntry gets TransactionEntry as its
 		// supertype in initializePackageContents, and TransactionEntry already uses ids 0 to 9.
 		// The getters still read this class's own features from list index 0, because the list
 		// only holds locally declared features.
-		createEReference(assetTransactionEntryEClass, 10);
-		createEAttribute(assetTransactionEntryEClass, 11);
-		createEAttribute(assetTransactionEntryEClass, 12);
-		createEAttribute(assetTransactionEntryEClass, 13);
+		createEReference(assetTransactionEntryEClass, ASSET_TRANSACTION_ENTRY__ASSET);
+		createEAttribute(assetTransactionEntryEClass, ASSET_TRANSACTION_ENTRY__CHANGE_TYPE);
+		createEAttribute(assetTransactionEntryEClass, ASSET_TRANSACTION_ENTRY__PARENT_ASSET_ID);
+		createEAttribute(assetTransactionEntryEClass, ASSET_TRANSACTION_ENTRY__CHANGE_DATA);
 
-		assetEClass = createEClass(8);
-		createEAttribute(assetEClass, 0);
-		createEReference(assetEClass, 1);
-		createEAttribute(assetEClass, 2);
-		createEAttribute(assetEClass, 3);
-		createEAttribute(assetEClass, 4);
-		createEAttribute(assetEClass, 5);
-		createEAttribute(assetEClass, 6);
-		createEReference(assetEClass, 7);
-		createEAttribute(assetEClass, 8);
-		createEAttribute(assetEClass, 9);
-		createEReference(assetEClass, 10);
+		assetEClass = createEClass(ASSET);
+		createEAttribute(assetEClass, ASSET__ID);
+		createEReference(assetEClass, ASSET__ASSET_LOG);
+		createEAttribute(assetEClass, ASSET__INACTIVE);
+		createEAttribute(assetEClass, ASSET__CREATOR_BEHALF);
+		createEAttribute(assetEClass, ASSET__CREATOR_ID);
+		createEAttribute(assetEClass, ASSET__OWNER_ID);
+		createEAttribute(assetEClass, ASSET__OWNER_NAME);
+		createEReference(assetEClass, ASSET__ASSET);
+		createEAttribute(assetEClass, ASSET__ASSET_IDS);
+		createEAttribute(assetEClass, ASSET__TRANSACTION_DESC);
+		createEReference(assetEClass, ASSET__INFO);
 
-		assetLogEClass = createEClass(9);
-		createEAttribute(assetLogEClass, 0);
-		createEReference(assetLogEClass, 1);
-		createEReference(assetLogEClass, 2);
-		createEAttribute(assetLogEClass, 3);
-		createEReference(assetLogEClass, 4);
+		assetLogEClass = createEClass(ASSET_LOG);
+		createEAttribute(assetLogEClass, ASSET_LOG__ID);
+		createEReference(assetLogEClass, ASSET_LOG__ENTRY);
+		createEReference(assetLogEClass, ASSET_LOG__LAST_ENTRY);
+		createEAttribute(assetLogEClass, ASSET_LOG__ASSET_ID);
+		createEReference(assetLogEClass, ASSET_LOG__ASSET);
 
-		notificationEClass = createEClass(10);
-		createEAttribute(notificationEClass, 0);
-		createEAttribute(notificationEClass, 1);
-		createEAttribute(notificationEClass, 2);
-		createEAttribute(notificationEClass, 3);
-		createEAttribute(notificationEClass, 4);
-		createEAttribute(notificationEClass, 5);
-		createEAttribute(notificationEClass, 6);
+		notificationEClass = createEClass(NOTIFICATION);
+		createEAttribute(notificationEClass, NOTIFICATION__ID);
+		createEAttribute(notificationEClass, NOTIFICATION__READ);
+		createEAttribute(notificationEClass, NOTIFICATION__CONTENT);
+		createEAttribute(notificationEClass, NOTIFICATION__TIMESTAMP);
+		createEAttribute(notificationEClass, NOTIFICATION__SENDER_ID);
+		createEAttribute(notificationEClass, NOTIFICATION__RECEIPIENT_ID);
+		createEAttribute(notificationEClass, NOTIFICATION__SUBJECT);
 
-		notificationLogEClass = createEClass(11);
-		createEAttribute(notificationLogEClass, 0);
-		createEReference(notificationLogEClass, 1);
+		notificationLogEClass = createEClass(NOTIFICATION_LOG);
+		createEAttribute(notificationLogEClass, NOTIFICATION_LOG__ID);
+		createEReference(notificationLogEClass, NOTIFICATION_LOG__NOTIFICATION);
 
-		parentAssetEntryEClass = createEClass(12);
+		parentAssetEntryEClass = createEClass(PARENT_ASSET_ENTRY);
 		// Ids 10 and 11 follow the ten TransactionEntry features (0 to 9) that ParentAssetEntry
 		// inherits through the supertype added in initializePackageContents.
-		createEAttribute(parentAssetEntryEClass, 10);
-		createEAttribute(parentAssetEntryEClass, 11);
+		createEAttribute(parentAssetEntryEClass, PARENT_ASSET_ENTRY__PARENT_ASSET_LOG_ID);
+		createEAttribute(parentAssetEntryEClass, PARENT_ASSET_ENTRY__PARENT_ASSET_ID);
 
-		assetTransactionEClass = createEClass(13);
+		assetTransactionEClass = createEClass(ASSET_TRANSACTION);
 		// Id 5 follows the five Transaction features (0 to 4) inherited here. FeedbackTransaction
 		// below uses the same offset for its single feature.
-		createEAttribute(assetTransactionEClass, 5);
+		createEAttribute(assetTransactionEClass, ASSET_TRANSACTION__CHANGE_TYPE);
 
-		assetInfoEClass = createEClass(14);
-		createEAttribute(assetInfoEClass, 0);
-		createEAttribute(assetInfoEClass, 1);
-		createEAttribute(assetInfoEClass, 2);
-		createEAttribute(assetInfoEClass, 3);
-		createEReference(assetInfoEClass, 4);
-		createEAttribute(assetInfoEClass, 5);
+		assetInfoEClass = createEClass(ASSET_INFO);
+		createEAttribute(assetInfoEClass, ASSET_INFO__ASSET_TYPE_LABEL);
+		createEAttribute(assetInfoEClass, ASSET_INFO__LABEL);
+		createEAttribute(assetInfoEClass, ASSET_INFO__DESCRIPTION);
+		createEAttribute(assetInfoEClass, ASSET_INFO__ASSET_IDENTIFIER);
+		createEReference(assetInfoEClass, ASSET_INFO__DOCUMENTATION);
+		createEAttribute(assetInfoEClass, ASSET_INFO__TRANSACTION_DESC);
 
-		documentationReferenceEClass = createEClass(15);
-		createEAttribute(documentationReferenceEClass, 0);
-		createEAttribute(documentationReferenceEClass, 1);
-		createEAttribute(documentationReferenceEClass, 2);
-		createEAttribute(documentationReferenceEClass, 3);
-		createEAttribute(documentationReferenceEClass, 4);
+		documentationReferenceEClass = createEClass(DOCUMENTATION_REFERENCE);
+		createEAttribute(documentationReferenceEClass, DOCUMENTATION_REFERENCE__ID);
+		createEAttribute(documentationReferenceEClass, DOCUMENTATION_REFERENCE__NAME);
+		createEAttribute(documentationReferenceEClass, DOCUMENTATION_REFERENCE__DESCRIPTION);
+		createEAttribute(documentationReferenceEClass, DOCUMENTATION_REFERENCE__TYPE);
+		createEAttribute(documentationReferenceEClass, DOCUMENTATION_REFERENCE__REFERENCE);
 
-		feedbackTransactionEClass = createEClass(16);
-		createEReference(feedbackTransactionEClass, 5);
+		feedbackTransactionEClass = createEClass(FEEDBACK_TRANSACTION);
+		createEReference(feedbackTransactionEClass, FEEDBACK_TRANSACTION__FEEDBACK);
 
-		feedbackEClass = createEClass(17);
-		createEAttribute(feedbackEClass, 0);
-		createEAttribute(feedbackEClass, 1);
-		createEAttribute(feedbackEClass, 2);
-		createEReference(feedbackEClass, 3);
-		createEAttribute(feedbackEClass, 4);
+		feedbackEClass = createEClass(FEEDBACK);
+		createEAttribute(feedbackEClass, FEEDBACK__ID);
+		createEAttribute(feedbackEClass, FEEDBACK__NAME);
+		createEAttribute(feedbackEClass, FEEDBACK__DESCRIPTION);
+		createEReference(feedbackEClass, FEEDBACK__ITEM);
+		createEAttribute(feedbackEClass, FEEDBACK__TYPE);
 
-		feedbackResultEClass = createEClass(18);
-		createEAttribute(feedbackResultEClass, 0);
-		createEAttribute(feedbackResultEClass, 1);
-		createEReference(feedbackResultEClass, 2);
-		createEAttribute(feedbackResultEClass, 3);
-		createEReference(feedbackResultEClass, 4);
+		feedbackResultEClass = createEClass(FEEDBACK_RESULT);
+		createEAttribute(feedbackResultEClass, FEEDBACK_RESULT__TIMESTAMP);
+		createEAttribute(feedbackResultEClass, FEEDBACK_RESULT__PARTICIPANT_ID);
+		createEReference(feedbackResultEClass, FEEDBACK_RESULT__FEEDBACK);
+		createEAttribute(feedbackResultEClass, FEEDBACK_RESULT__FEEDBACK_ID);
+		createEReference(feedbackResultEClass, FEEDBACK_RESULT__RESULT_ITEM);
 
-		feedbackResultItemEClass = createEClass(19);
-		createEReference(feedbackResultItemEClass, 0);
-		createEAttribute(feedbackResultItemEClass, 1);
-		createEAttribute(feedbackResultItemEClass, 2);
+		feedbackResultItemEClass = createEClass(FEEDBACK_RESULT_ITEM);
+		createEReference(feedbackResultItemEClass, FEEDBACK_RESULT_ITEM__ITEM);
+		createEAttribute(feedbackResultItemEClass, FEEDBACK_RESULT_ITEM__ITEM_ID);
+		createEAttribute(feedbackResultItemEClass, FEEDBACK_RESULT_ITEM__VALUE);
 
-		feedbackItemEClass = createEClass(20);
-		createEAttribute(feedbackItemEClass, 0);
-		createEAttribute(feedbackItemEClass, 1);
-		createEAttribute(feedbackItemEClass, 2);
-		createEAttribute(feedbackItemEClass, 3);
-		createEAttribute(feedbackItemEClass, 4);
+		feedbackItemEClass = createEClass(FEEDBACK_ITEM);
+		createEAttribute(feedbackItemEClass, FEEDBACK_ITEM__ID);
+		createEAttribute(feedbackItemEClass, FEEDBACK_ITEM__OPTIONAL);
+		createEAttribute(feedbackItemEClass, FEEDBACK_ITEM__QUESTION);
+		createEAttribute(feedbackItemEClass, FEEDBACK_ITEM__DESCRIPTION);
+		createEAttribute(feedbackItemEClass, FEEDBACK_ITEM__ORDER_COUNT);
 
-		booleanFeedbackItemEClass = createEClass(21);
+		booleanFeedbackItemEClass = createEClass(BOOLEAN_FEEDBACK_ITEM);
 		// Boolean, text and score items each inherit FeedbackItem's five features (0 to 4), so
 		// each of them starts its own features at id 5.
-		createEAttribute(booleanFeedbackItemEClass, 5);
+		createEAttribute(booleanFeedbackItemEClass, BOOLEAN_FEEDBACK_ITEM__DEFAULT_VALUE);
 
-		textFeedbackItemEClass = createEClass(22);
-		createEAttribute(textFeedbackItemEClass, 5);
+		textFeedbackItemEClass = createEClass(TEXT_FEEDBACK_ITEM);
+		createEAttribute(textFeedbackItemEClass, TEXT_FEEDBACK_ITEM__DEFAULT_VALUE);
 
-		scoreFeedbackItemEClass = createEClass(23);
-		createEAttribute(scoreFeedbackItemEClass, 5);
-		createEAttribute(scoreFeedbackItemEClass, 6);
-		createEAttribute(scoreFeedbackItemEClass, 7);
-		createEAttribute(scoreFeedbackItemEClass, 8);
-		createEAttribute(scoreFeedbackItemEClass, 9);
+		scoreFeedbackItemEClass = createEClass(SCORE_FEEDBACK_ITEM);
+		createEAttribute(scoreFeedbackItemEClass, SCORE_FEEDBACK_ITEM__DEFAULT_VALUE);
+		createEAttribute(scoreFeedbackItemEClass, SCORE_FEEDBACK_ITEM__MIN_SCORE);
+		createEAttribute(scoreFeedbackItemEClass, SCORE_FEEDBACK_ITEM__MAX_SCORE);
+		createEAttribute(scoreFeedbackItemEClass, SCORE_FEEDBACK_ITEM__MIN_DESCRIPTION);
+		createEAttribute(scoreFeedbackItemEClass, SCORE_FEEDBACK_ITEM__MAX_DESCRIPTION);
 
-		optionFeedbackItemEClass = createEClass(24);
+		optionFeedbackItemEClass = createEClass(OPTION_FEEDBACK_ITEM);
 		// OptionFeedbackItem extends TextFeedbackItem, not FeedbackItem. It inherits six features:
 		// FeedbackItem's five plus defaultValue, so its own ids start at 6, not 5.
-		createEAttribute(optionFeedbackItemEClass, 6);
-		createEAttribute(optionFeedbackItemEClass, 7);
+		createEAttribute(optionFeedbackItemEClass, OPTION_FEEDBACK_ITEM__VALUE);
+		createEAttribute(optionFeedbackItemEClass, OPTION_FEEDBACK_ITEM__MULTIPLE_VALUES);
 
 		// Create enums
-		contactTypeEEnum = createEEnum(25);
+		contactTypeEEnum = createEEnum(CONTACT_TYPE);
 		// Enum classifier ids continue at 25, right after the 25 classes (0 to 24). Adding a class
 		// would move every enum id after it.
-		transactionTypeEEnum = createEEnum(26);
-		assetChangeTypeEEnum = createEEnum(27);
-		documentationTypeEEnum = createEEnum(28);
-		feedbackTypeEEnum = createEEnum(29);
+		transactionTypeEEnum = createEEnum(TRANSACTION_TYPE);
+		assetChangeTypeEEnum = createEEnum(ASSET_CHANGE_TYPE);
+		documentationTypeEEnum = createEEnum(DOCUMENTATION_TYPE);
+		feedbackTypeEEnum = createEEnum(FEEDBACK_TYPE);
 	}
 
 	/**
@@ -1117,11 +1117,11 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("notary");
-		setNsPrefix("notary");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI passed to the constructor and used by init(). The resource created
 		// near the end of this method is also named with it.
-		setNsURI("https://geckoprojects.io/notary/1.0.0");
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		assetTransactionEntryEClass.getESuperTypes().add(getTransactionEntry());
@@ -3199,7 +3199,7 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		addEEnumLiteral(feedbackTypeEEnum, FeedbackType.FEEDBACK);
 
 		// Create resource
-		createResource("https://geckoprojects.io/notary/1.0.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/GenModel
