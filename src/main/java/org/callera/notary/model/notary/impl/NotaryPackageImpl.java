@@ -952,12 +952,12 @@ public class NotaryPackageImpl extends EPackageImpl implements NotaryPackage {
 		createEAttribute(transactionEClass, TRANSACTION__SHARE);
 
 		transactionNotificationEClass = createEClass(TRANSACTION_NOTIFICATION);
-		createEReference(transactionNotificationEClass, 0);
-		createEAttribute(transactionNotificationEClass, 1);
-		createEReference(transactionNotificationEClass, 2);
-		createEAttribute(transactionNotificationEClass, 3);
-		createEAttribute(transactionNotificationEClass, 4);
-		createEAttribute(transactionNotificationEClass, 5);
+		createEReference(transactionNotificationEClass, TRANSACTION_NOTIFICATION__CONTACT);
+		createEAttribute(transactionNotificationEClass, TRANSACTION_NOTIFICATION__CONTACT_ID);
+		createEReference(transactionNotificationEClass, TRANSACTION_NOTIFICATION__TRANSACTION);
+		createEAttribute(transactionNotificationEClass, TRANSACTION_NOTIFICATION__TRANSACTION_ID);
+		createEAttribute(transactionNotificationEClass, TRANSACTION_NOTIFICATION__CONTENT);
+		createEAttribute(transactionNotificationEClass, TRANSACTION_NOTIFICATION__ID);
 
 		transactionEntryEClass = createEClass(TRANSACTION_ENTRY);
 		createEAttribute(transactionEntryEClass, TRANSACTION_ENTRY__ID);

@@ -159,7 +159,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 			contact = (Contact)eResolveProxy(oldContact);
 			if (contact != oldContact) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldContact, contact));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT, oldContact, contact));
 			}
 		}
 		return contact;
@@ -184,7 +184,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 		Contact oldContact = contact;
 		contact = newContact;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContact, contact));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT, oldContact, contact));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 		String oldContactId = contactId;
 		contactId = newContactId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContactId, contactId));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT_ID, oldContactId, contactId));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 			transaction = (Transaction)eResolveProxy(oldTransaction);
 			if (transaction != oldTransaction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTransaction, transaction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION, oldTransaction, transaction));
 			}
 		}
 		return transaction;
@@ -247,7 +247,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 		Transaction oldTransaction = transaction;
 		transaction = newTransaction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTransaction, transaction));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION, oldTransaction, transaction));
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 		String oldTransactionId = transactionId;
 		transactionId = newTransactionId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTransactionId, transactionId));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION_ID, oldTransactionId, transactionId));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 		String oldContent = content;
 		content = newContent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotaryPackage.TRANSACTION_NOTIFICATION__CONTENT, oldContent, content));
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NotaryPackage.TRANSACTION_NOTIFICATION__ID, oldId, id));
 	}
 
 	/**
@@ -327,21 +327,21 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT:
 				if (resolve)
 					return getContact();
 				return basicGetContact();
-			case 1:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT_ID:
 				return getContactId();
-			case 2:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION:
 				if (resolve)
 					return getTransaction();
 				return basicGetTransaction();
-			case 3:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION_ID:
 				return getTransactionId();
-			case 4:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTENT:
 				return getContent();
-			case 5:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,22 +355,22 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT:
 				setContact((Contact)newValue);
 				return;
-			case 1:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT_ID:
 				setContactId((String)newValue);
 				return;
-			case 2:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION:
 				setTransaction((Transaction)newValue);
 				return;
-			case 3:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION_ID:
 				setTransactionId((String)newValue);
 				return;
-			case 4:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTENT:
 				setContent((String)newValue);
 				return;
-			case 5:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -385,22 +385,22 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT:
 				setContact((Contact)null);
 				return;
-			case 1:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT_ID:
 				setContactId(CONTACT_ID_EDEFAULT);
 				return;
-			case 2:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION:
 				setTransaction((Transaction)null);
 				return;
-			case 3:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION_ID:
 				setTransactionId(TRANSACTION_ID_EDEFAULT);
 				return;
-			case 4:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTENT:
 				setContent(CONTENT_EDEFAULT);
 				return;
-			case 5:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -415,21 +415,21 @@ public class TransactionNotificationImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT:
 				return contact != null;
-			case 1:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTACT_ID:
 				return CONTACT_ID_EDEFAULT == null
 						? contactId != null
 						: !CONTACT_ID_EDEFAULT.equals(contactId);
-			case 2:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION:
 				return transaction != null;
-			case 3:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__TRANSACTION_ID:
 				return TRANSACTION_ID_EDEFAULT == null
 						? transactionId != null
 						: !TRANSACTION_ID_EDEFAULT.equals(transactionId);
-			case 4:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__CONTENT:
 				return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
-			case 5:
+			case NotaryPackage.TRANSACTION_NOTIFICATION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);
