@@ -30,8 +30,7 @@ public class NotaryResourceFactoryImpl extends ResourceFactoryImpl {
 	 */
 	@Override
 	public Resource createResource(URI uri) {
-		Resource result = new NotaryResourceImpl(uri);
-		return result;
+		return new NotaryResourceImpl(uri);
 	}
 
 } // NotaryResourceFactoryImpl
